@@ -63,7 +63,7 @@ public class CheckBlame {
 	
 	public void doCheckBlame(Class runnerClass) throws Exception {		
 		getPrepareCheckBlame(runnerClass);
-		String decisionTreesURL = "https://claims-test.example/FNOL/DecisionTrees.aspx";
+		String decisionTreesURL = prop.getProperty("decisionTreesURL", "https://claims-test.example/FNOL/DecisionTrees.aspx");
 		//Inputs
 		By xPathBlameFlag = By.xpath("/html/body/form/div[4]/div/div/main/div/span/table/tbody/tr/td[6]/div[1]");
 		By xPathSearchButton = By.xpath("/html/body/form/div[4]/div/div/main/div/div/input[2]");

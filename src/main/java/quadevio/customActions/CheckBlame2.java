@@ -66,7 +66,7 @@ private WebDriver driver;
 		
 		getPrepareCheckBlame2(runnerClass);
 		
-		String decisionTreesURL = "https://claims-test.example/FNOL/DecisionTrees.aspx";
+		String decisionTreesURL = prop.getProperty("decisionTreesURL", "https://claims-test.example/FNOL/DecisionTrees.aspx");
 		//Inputs
 		By xPathBlameFlag = By.xpath("/html/body/form/div[4]/div/div/main/div/span/table/tbody/tr[1]/td[6]/div[3]");
 		By xPathSearchButton = By.xpath("/html/body/form/div[4]/div/div/main/div/div/input[2]");

@@ -51,7 +51,7 @@ public class CheckBlameChange {
 	
 	public void doCheckBlameChange(Class testScript) throws Exception {
 		getPrepareCheckBlameChange(testScript);
-		String decisionTreesURL = "https://claims-test.example/FNOL/DecisionTrees.aspx";
+		String decisionTreesURL = prop.getProperty("decisionTreesURL", "https://claims-test.example/FNOL/DecisionTrees.aspx");
         By xPathBlameFlag = By.xpath("/html/body/form/div[4]/div/div/main/div/span/table/tbody/tr/td[6]/div[2]");
         By xPathSearchButton = By.xpath("/html/body/form/div[4]/div/div/main/div/div/input[2]");
         By xPathSearchInput = By.xpath("/html/body/form/div[4]/div/div/main/div/div/input[1]");
