@@ -1,12 +1,13 @@
 package quadevio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -104,14 +105,14 @@ class FnolTest {
 		checkBlame(CLAIM_A0012, () -> new CheckBlame2(driver).doCheckBlame2(SCRIPT));
 		checkBlame(CLAIM_A0002, () -> new CheckBlameChange(driver).doCheckBlameChange(SCRIPT));
 		
-		String log = log();
-		assertTrue(log.contains("INFO - Checked blame sucessfully. Blame matches with the expected value (I: True)"), log);
-		assertEquals(2, log.split("expected value \\(III: True\\)").length - 1, log);
-		assertTrue(log.contains("INFO - Checked blame sucessfully. Blame matches with the expected value (II: True)"), log);
-		for (String code : new String[] { "A0001n/an/a", "A0012A51A02", "A0012A51A02", "A0002A43A08" }) {
-			log = log.substring(log.indexOf("INFO - Checked BlameID sucessfully. BlameID matches with the expected value (" + code + ")") + 1);
+		List<String> entries = new ArrayList<String>();
+		for (String line : log().split(System.lineSeparator())) {
+			entries.add(line.substring(line.indexOf(" - ") + 3));
 		}
-		assertFalse(log().contains("ERROR"), log());
+		String blame = "INFO - Checked blame sucessfully. Blame matches with the expected value ";
+		String blameId = "INFO - Checked BlameID sucessfully. BlameID matches with the expected value ";
+		assertEquals(List.of(blame + "(I: True)", blameId + "(A0001n/an/a)", blame + "(III: True)", blameId + "(A0012A51A02)",
+				blame + "(III: True)", blameId + "(A0012A51A02)", blame + "(II: True)", blameId + "(A0002A43A08)"), entries);
 		assertEquals("PASSED", ClaimTestScript.finalResult);
 	}
 	
