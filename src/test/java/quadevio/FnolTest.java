@@ -79,18 +79,34 @@ class FnolTest {
 		}
 	}
 	
-	@Test
-	void choosePolicySelectsTheTenthPolicyAndMovesTheClaimOnToIDV2() throws Throwable {
-		for (Executable choose : new Executable[] {
+	//ChoosePolicy, ChoosePolicy1 and ChoosePolicy2, as a test script calls them
+	Executable[] choosePolicies() {
+		return new Executable[] {
 				() -> new ChoosePolicy(driver).doChoosePolicy(SCRIPT),
 				() -> new ChoosePolicy1(driver).doChoosePolicy1(SCRIPT),
-				() -> new ChoosePolicy2(driver).doChoosePolicy2(SCRIPT) }) {
+				() -> new ChoosePolicy2(driver).doChoosePolicy2(SCRIPT) };
+	}
+	
+	@Test
+	void choosePolicySelectsTheTenthPolicyAndMovesTheClaimOnToIDV2() throws Throwable {
+		for (Executable choose : choosePolicies()) {
 			driver.get(STUBS + "policies.html?ClaimGUID=" + CLAIM_A0001);
 			choose.execute();
 			new WebDriverWait(driver, Duration.ofSeconds(5)).until(ExpectedConditions.urlContains("/IDV2.html?"));
 			assertTrue(driver.getCurrentUrl().endsWith("?Policy=MP-2026-1010&ClaimGUID=" + CLAIM_A0001), driver.getCurrentUrl());
 		}
 		assertEquals(3, log().split(" - INFO - Select Policy").length - 1, log());
+		assertEquals("PASSED", ClaimTestScript.finalResult);
+	}
+	
+	@Test
+	void choosePolicyLogsAnErrorAndFailsTheCaseWhereNoPolicyCanBeSelected() throws Throwable {
+		for (Executable choose : choosePolicies()) {
+			driver.get(STUBS + "IDV2.html?ClaimGUID=" + CLAIM_A0001);
+			choose.execute();
+		}
+		assertEquals(3, log().split(" - ERROR - Select Policy unsucessfully. Unexpected error occurred: ").length - 1, log());
+		assertEquals("FAILED", ClaimTestScript.finalResult);
 	}
 	
 	void checkBlame(String claim, Executable check) throws Throwable {

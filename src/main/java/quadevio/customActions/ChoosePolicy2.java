@@ -51,7 +51,7 @@ public class ChoosePolicy2 {
 			driver.switchTo().alert().accept();
 			Report.reportLog(testScript,"Select Policy", "INFO", 0);
 		}catch(Exception e){
-			
+			Report.reportLog(testScript,"Select Policy unsucessfully. Unexpected error occurred: "+e.getMessage(), "ERROR", 0);
 		}
 	}
 }
