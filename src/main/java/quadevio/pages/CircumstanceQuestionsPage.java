@@ -123,9 +123,9 @@ public class CircumstanceQuestionsPage {
         return this;
     }
 
-    public CircumstanceQuestionsPage setInputDescriptionChange(String string) {
+    public CircumstanceQuestionsPage setInputDescriptionChange(String description) {
         driver.findElement(InputDescriptionChange).clear();
-        driver.findElement(InputDescriptionChange).sendKeys(string);
+        driver.findElement(InputDescriptionChange).sendKeys(description);
         return this;
     }
 
@@ -278,9 +278,9 @@ public class CircumstanceQuestionsPage {
     }
 
 
-    public CircumstanceQuestionsPage setSingleParameterValue1(String string) {
+    public CircumstanceQuestionsPage setSingleParameterValue1(String description) {
         driver.findElement(SingleParameterValue1).clear();
-        driver.findElement(SingleParameterValue1).sendKeys(string);
+        driver.findElement(SingleParameterValue1).sendKeys(description);
         return this;
     }
 
@@ -439,9 +439,9 @@ public class CircumstanceQuestionsPage {
     }
 
 
-    public CircumstanceQuestionsPage setSingleParameterValue2(String string) {
+    public CircumstanceQuestionsPage setSingleParameterValue2(String description) {
         driver.findElement(SingleParameterValue2).clear();
-        driver.findElement(SingleParameterValue2).sendKeys(string);
+        driver.findElement(SingleParameterValue2).sendKeys(description);
         return this;
     }
 
